@@ -2,10 +2,10 @@ package huawei.android.app.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -46,6 +46,8 @@ public class ConstantValueTest {
 
     @Test
     public void dealPolicyModesAreZeroToTwo() throws IllegalAccessException {
-        assertEquals(List.of(0, 1, 2), new ArrayList<>(new TreeSet<>(codes("DEAL_POLICY_"))));
+        List<Integer> modes = codes("DEAL_POLICY_");
+        Collections.sort(modes);
+        assertEquals(List.of(0, 1, 2), modes);
     }
 }
